@@ -104,10 +104,12 @@ public class MtextParser {
 			// Check for formatting runs mid-fragment if inside a group
 			if (!fmtSpanStack.isEmpty() && c == '\\' && i + 1 < len) {
 				char next = raw.charAt(i + 1);
-				if (isAnyFormatChar(next)) {
-					// Collect the entire formatting run
-					StringBuilder fmtData = new StringBuilder();
-					i = collectFormattingRun(raw, i, fmtData);
+				// Collect the entire formatting run. A code with no ';' is not collected, and its
+				// backslash goes on to the switch below.
+				StringBuilder fmtData = new StringBuilder();
+				int runEnd = collectFormattingRun(raw, i, fmtData);
+				if (isAnyFormatChar(next) && runEnd > i) {
+					i = runEnd;
 
 					// Close the previous span if it was a formatting span
 					if (Boolean.TRUE.equals(fmtSpanStack.peek())) {
@@ -134,10 +136,11 @@ public class MtextParser {
 			// Check for formatting runs at the fragment level
 			if (baseline != null && fmtSpanStack.isEmpty() && c == '\\' && i + 1 < len) {
 				char next = raw.charAt(i + 1);
-				if (isParameterizedFormatChar(next)) {
-					// Collect the formatting run
-					StringBuilder fmtData = new StringBuilder();
-					i = collectParameterizedRun(raw, i, fmtData);
+				// Collect the formatting run. As above, a code with no ';' is left to the switch.
+				StringBuilder fmtData = new StringBuilder();
+				int runEnd = collectParameterizedRun(raw, i, fmtData);
+				if (isParameterizedFormatChar(next) && runEnd > i) {
+					i = runEnd;
 
 					String run = fmtData.toString();
 					// The whole collected run must equal the baseline, codes and order included.
