@@ -282,8 +282,7 @@ public final class TextUnits extends
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Protobuf type {@code TextUnits}
@@ -352,7 +351,6 @@ public final class TextUnits extends
     @Override
     public TextUnits buildPartial() {
       TextUnits result = new TextUnits(this);
-      int from_bitField0_ = bitField0_;
       if (textUnitsBuilder_ == null) {
         // The mutable list is frozen and the ownership bit dropped before it is shared with the
         // message, so a later edit on this builder copies first instead of changing the built
