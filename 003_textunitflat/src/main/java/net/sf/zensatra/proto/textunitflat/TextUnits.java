@@ -39,7 +39,7 @@ public final class TextUnits extends
   private TextUnits() {
     // A message built with no builder starts with the shared immutable empty list, so an empty
     // TextUnits allocates no list and cannot be modified.
-    textUnits_ = java.util.Collections.emptyList();
+    textUnits_ = Collections.emptyList();
   }
 
   @Override
@@ -195,12 +195,12 @@ public final class TextUnits extends
   }
 
   public static TextUnits parseFrom(
-      java.nio.ByteBuffer data)
+      ByteBuffer data)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data);
   }
   public static TextUnits parseFrom(
-      java.nio.ByteBuffer data,
+      ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -317,7 +317,7 @@ public final class TextUnits extends
       // Once a field builder exists it owns the elements and textUnits_ stays null; clearing goes
       // through it instead of replacing the list.
       if (textUnitsBuilder_ == null) {
-        textUnits_ = java.util.Collections.emptyList();
+        textUnits_ = Collections.emptyList();
       } else {
         textUnits_ = null;
         textUnitsBuilder_.clear();
@@ -356,7 +356,7 @@ public final class TextUnits extends
         // message, so a later edit on this builder copies first instead of changing the built
         // message.
         if (((bitField0_ & 0x00000001) != 0)) {
-          textUnits_ = java.util.Collections.unmodifiableList(textUnits_);
+          textUnits_ = Collections.unmodifiableList(textUnits_);
           bitField0_ = (bitField0_ & ~0x00000001);
         }
         result.textUnits_ = textUnits_;
@@ -510,7 +510,7 @@ public final class TextUnits extends
     private int bitField0_;
 
     private List<TextUnit> textUnits_ =
-      java.util.Collections.emptyList();
+      Collections.emptyList();
     private void ensureTextUnitsIsMutable() {
       // Copy on first write: the list may be the shared empty list or one borrowed from a message,
       // and neither may be changed in place.
@@ -528,7 +528,7 @@ public final class TextUnits extends
      */
     public List<TextUnit> getTextUnitsList() {
       if (textUnitsBuilder_ == null) {
-        return java.util.Collections.unmodifiableList(textUnits_);
+        return Collections.unmodifiableList(textUnits_);
       } else {
         return textUnitsBuilder_.getMessageList();
       }
@@ -671,7 +671,7 @@ public final class TextUnits extends
      */
     public Builder clearTextUnits() {
       if (textUnitsBuilder_ == null) {
-        textUnits_ = java.util.Collections.emptyList();
+        textUnits_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
@@ -718,7 +718,7 @@ public final class TextUnits extends
       if (textUnitsBuilder_ != null) {
         return textUnitsBuilder_.getMessageOrBuilderList();
       } else {
-        return java.util.Collections.unmodifiableList(textUnits_);
+        return Collections.unmodifiableList(textUnits_);
       }
     }
     /**
