@@ -732,42 +732,42 @@ private static final long serialVersionUID = 0L;
     // written whenever their presence bit is set, even if the value is empty or zero. Fields go
     // out in ascending field-number order.
     if (!GeneratedMessageV3.isStringEmpty(sourceLocale_)) {
-      GeneratedMessageV3.writeString(output, 1, sourceLocale_);
+      GeneratedMessageV3.writeString(output, SOURCELOCALE_FIELD_NUMBER, sourceLocale_);
     }
     if (!GeneratedMessageV3.isStringEmpty(targetLocale_)) {
-      GeneratedMessageV3.writeString(output, 2, targetLocale_);
+      GeneratedMessageV3.writeString(output, TARGETLOCALE_FIELD_NUMBER, targetLocale_);
     }
     if (textUnit_ != null) {
-      output.writeMessage(3, getTextUnit());
+      output.writeMessage(TEXTUNIT_FIELD_NUMBER, getTextUnit());
     }
     if (combinedScore_ != 0) {
-      output.writeInt32(4, combinedScore_);
+      output.writeInt32(COMBINEDSCORE_FIELD_NUMBER, combinedScore_);
     }
     if (fuzzyScore_ != 0) {
-      output.writeInt32(5, fuzzyScore_);
+      output.writeInt32(FUZZYSCORE_FIELD_NUMBER, fuzzyScore_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      output.writeInt32(6, qualityScore_);
+      output.writeInt32(QUALITYSCORE_FIELD_NUMBER, qualityScore_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      GeneratedMessageV3.writeString(output, 7, origin_);
+      GeneratedMessageV3.writeString(output, ORIGIN_FIELD_NUMBER, origin_);
     }
     if (fromOriginal_ != false) {
-      output.writeBool(8, fromOriginal_);
+      output.writeBool(FROMORIGINAL_FIELD_NUMBER, fromOriginal_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      GeneratedMessageV3.writeString(output, 9, engine_);
+      GeneratedMessageV3.writeString(output, ENGINE_FIELD_NUMBER, engine_);
     }
     if (!GeneratedMessageV3.isStringEmpty(altTransType_)) {
-      GeneratedMessageV3.writeString(output, 10, altTransType_);
+      GeneratedMessageV3.writeString(output, ALTTRANSTYPE_FIELD_NUMBER, altTransType_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      GeneratedMessageV3.writeString(output, 11, currentToolId_);
+      GeneratedMessageV3.writeString(output, CURRENTTOOLID_FIELD_NUMBER, currentToolId_);
     }
     // ACCEPTED (0) is the default, so it is never written. A parsed message with no field 12
     // therefore reads back as ACCEPTED.
     if (type_ != MatchType.ACCEPTED.getNumber()) {
-      output.writeEnum(12, type_);
+      output.writeEnum(TYPE_FIELD_NUMBER, type_);
     }
     // Fields this schema does not know, kept from parsing, are written back after the known ones
     // so they are not lost.
@@ -784,40 +784,40 @@ private static final long serialVersionUID = 0L;
 
     size = 0;
     if (!GeneratedMessageV3.isStringEmpty(sourceLocale_)) {
-      size += GeneratedMessageV3.computeStringSize(1, sourceLocale_);
+      size += GeneratedMessageV3.computeStringSize(SOURCELOCALE_FIELD_NUMBER, sourceLocale_);
     }
     if (!GeneratedMessageV3.isStringEmpty(targetLocale_)) {
-      size += GeneratedMessageV3.computeStringSize(2, targetLocale_);
+      size += GeneratedMessageV3.computeStringSize(TARGETLOCALE_FIELD_NUMBER, targetLocale_);
     }
     if (textUnit_ != null) {
-      size += CodedOutputStream.computeMessageSize(3, getTextUnit());
+      size += CodedOutputStream.computeMessageSize(TEXTUNIT_FIELD_NUMBER, getTextUnit());
     }
     if (combinedScore_ != 0) {
-      size += CodedOutputStream.computeInt32Size(4, combinedScore_);
+      size += CodedOutputStream.computeInt32Size(COMBINEDSCORE_FIELD_NUMBER, combinedScore_);
     }
     if (fuzzyScore_ != 0) {
-      size += CodedOutputStream.computeInt32Size(5, fuzzyScore_);
+      size += CodedOutputStream.computeInt32Size(FUZZYSCORE_FIELD_NUMBER, fuzzyScore_);
     }
     if (((bitField0_ & 0x00000001) != 0)) {
-      size += CodedOutputStream.computeInt32Size(6, qualityScore_);
+      size += CodedOutputStream.computeInt32Size(QUALITYSCORE_FIELD_NUMBER, qualityScore_);
     }
     if (((bitField0_ & 0x00000002) != 0)) {
-      size += GeneratedMessageV3.computeStringSize(7, origin_);
+      size += GeneratedMessageV3.computeStringSize(ORIGIN_FIELD_NUMBER, origin_);
     }
     if (fromOriginal_ != false) {
-      size += CodedOutputStream.computeBoolSize(8, fromOriginal_);
+      size += CodedOutputStream.computeBoolSize(FROMORIGINAL_FIELD_NUMBER, fromOriginal_);
     }
     if (((bitField0_ & 0x00000004) != 0)) {
-      size += GeneratedMessageV3.computeStringSize(9, engine_);
+      size += GeneratedMessageV3.computeStringSize(ENGINE_FIELD_NUMBER, engine_);
     }
     if (!GeneratedMessageV3.isStringEmpty(altTransType_)) {
-      size += GeneratedMessageV3.computeStringSize(10, altTransType_);
+      size += GeneratedMessageV3.computeStringSize(ALTTRANSTYPE_FIELD_NUMBER, altTransType_);
     }
     if (((bitField0_ & 0x00000008) != 0)) {
-      size += GeneratedMessageV3.computeStringSize(11, currentToolId_);
+      size += GeneratedMessageV3.computeStringSize(CURRENTTOOLID_FIELD_NUMBER, currentToolId_);
     }
     if (type_ != MatchType.ACCEPTED.getNumber()) {
-      size += CodedOutputStream.computeEnumSize(12, type_);
+      size += CodedOutputStream.computeEnumSize(TYPE_FIELD_NUMBER, type_);
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;

@@ -132,7 +132,7 @@ public final class TextUnits extends
     // Elements are written in list order, each tagged as field 1 with a length prefix; parsing
     // appends in the same order, so order survives a round trip.
     for (int i = 0; i < textUnits_.size(); i++) {
-      output.writeMessage(1, textUnits_.get(i));
+      output.writeMessage(TEXTUNITS_FIELD_NUMBER, textUnits_.get(i));
     }
     // Unknown fields read during parsing are written back after the known ones so data from a
     // newer schema is not lost.
@@ -149,7 +149,7 @@ public final class TextUnits extends
     size = 0;
     for (int i = 0; i < textUnits_.size(); i++) {
       size += CodedOutputStream
-        .computeMessageSize(1, textUnits_.get(i));
+        .computeMessageSize(TEXTUNITS_FIELD_NUMBER, textUnits_.get(i));
     }
     size += getUnknownFields().getSerializedSize();
     memoizedSize = size;
